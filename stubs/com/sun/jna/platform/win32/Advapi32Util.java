@@ -1,0 +1,12 @@
+// Stands in for the Windows registry: reads the system property key\value.
+package com.sun.jna.platform.win32;
+
+public class Advapi32Util {
+  public static String registryGetStringValue(WinReg.HKEY root, String key, String value) {
+    String ret = System.getProperty(key + "\\" + value);
+    if (ret == null) {
+      throw new Win32Exception(2, W32Errors.HRESULT_FROM_WIN32(2), key) {};
+    }
+    return ret;
+  }
+}
